@@ -3,6 +3,8 @@ package ai.dorralia.mnp.protocol.mnp
 import org.junit.Assert._
 import org.junit.Test
 
+import scala.jdk.CollectionConverters._
+
 class StateTest {
   private def sessionFlags(s: SessionState) = Seq(s.isSsInitializing, s.isSsDownloading, s.isSsStartingUp, s.isSsReady, s.isSsFailed)
   private def taskFlags(s: TaskState) = Seq(s.isTsUnknown, s.isTsExists, s.isTsFinished, s.isTsFailed)
@@ -40,8 +42,7 @@ class StateTest {
       val expected = companion.values.map(v => (v.name, v.value))
       assertEquals(fullName, companion.javaDescriptor.getFullName)
       assertEquals(fullName, companion.scalaDescriptor.fullName)
-      val javaValues = (0 until companion.javaDescriptor.getValues.size).map(companion.javaDescriptor.getValues.get)
-      assertEquals(expected, javaValues.map(v => (v.getName, v.getNumber)))
+      assertEquals(expected, companion.javaDescriptor.getValues.asScala.toSeq.map(v => (v.getName, v.getNumber)))
       assertEquals(expected, companion.scalaDescriptor.values.map(v => (v.name, v.number)))
       for (v <- companion.values) {
         assertEquals(v.name, v.javaValueDescriptor.getName)
